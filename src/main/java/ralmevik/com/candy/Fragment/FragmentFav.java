@@ -35,7 +35,7 @@ public class FragmentFav extends Fragment {
         // With no rows the RecyclerView gets no layout manager or adapter, so it stays blank and
         // only a short toast is shown.
         if (items.size() > 0) {
-            products_recyclerView = (RecyclerView) v.findViewById(R.id.recyclerViewFav);
+            products_recyclerView = v.findViewById(R.id.recyclerViewFav);
             products_recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             CandyAdapter candyAdapter = new CandyAdapter(getActivity(), items);
             products_recyclerView.setAdapter(candyAdapter);

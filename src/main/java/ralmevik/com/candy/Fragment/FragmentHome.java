@@ -37,7 +37,7 @@ public class FragmentHome extends Fragment {
         // recreated; an empty list is left unchanged.
         Collections.shuffle(items);
         if (items.size()>0){
-            products_recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+            products_recyclerView = v.findViewById(R.id.recyclerView);
             products_recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             CandyAdapter productAdapter=new CandyAdapter(getActivity(),items);
             products_recyclerView.setAdapter(productAdapter);
